@@ -15,7 +15,9 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private final Command exit = new Command("Exit", Command.EXIT, 1);
 
     public void startApp() {
-        form.append(new Gauge("Progress", false, 10, 3));
+        if (form.size() == 0) {
+            form.append(new Gauge("Progress", false, 10, 3));
+        }
         form.addCommand(exit);
         form.setCommandListener(this);
         Display.getDisplay(this).setCurrent(form);
