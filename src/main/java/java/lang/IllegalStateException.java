@@ -11,7 +11,7 @@ public class IllegalStateException extends RuntimeException {
     }
 
 
-    public IllegalStateException(String th) {
+    public IllegalStateException(String message) {
         throw new Error("API Stub has been used");
     }
 
