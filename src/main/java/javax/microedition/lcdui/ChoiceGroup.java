@@ -85,7 +85,7 @@ public class ChoiceGroup extends Item implements Choice {
     }
 
 
-    public void setFitPolicy(int view) {
+    public void setFitPolicy(int fitPolicy) {
         throw new Error("API Stub has been used");
     }
 
