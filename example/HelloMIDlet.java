@@ -14,12 +14,13 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private final Form form = new Form("Hello");
     private final Command exit = new Command("Exit", Command.EXIT, 1);
 
-    public void startApp() {
-        if (form.size() == 0) {
-            form.append(new Gauge("Progress", false, 10, 3));
-        }
+    public HelloMIDlet() {
+        form.append(new Gauge("Progress", false, 10, 3));
         form.addCommand(exit);
         form.setCommandListener(this);
+    }
+
+    public void startApp() {
         Display.getDisplay(this).setCurrent(form);
     }
 
